@@ -29,7 +29,7 @@ public class ResourceLocation {
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -94,19 +95,18 @@ public final class Launcher {
 		return event.getEntries();
 	}
 
+	/** The mod's ids in the registry, in the order their entries were registered. */
+	public List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+	}
+
 	/** Loads the mod, prints its blocks counted by class and its item count, then each tab named in args (default building_blocks). */
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
+		List<ResourceLocation> blocks = launcher.modIds(ForgeRegistries.BLOCKS);
 		Map<String, Integer> blocksByClass = new TreeMap<>();
-		int blocks = 0;
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (id.m_135827_().equals(launcher.modId)) {
-				blocksByClass.merge(ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName(), 1, Integer::sum);
-				blocks++;
-			}
-		}
-		long items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(launcher.modId)).count();
-		System.out.println(launcher.modId + ": " + blocks + " blocks " + blocksByClass + ", " + items + " items");
+		blocks.forEach(id -> blocksByClass.merge(ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName(), 1, Integer::sum));
+		System.out.println(launcher.modId + ": " + blocks.size() + " blocks " + blocksByClass + ", " + launcher.modIds(ForgeRegistries.ITEMS).size() + " items");
 		for (String name : args.length > 0 ? args : new String[] {"building_blocks"}) {
 			List<Item> entries = launcher.buildTab(name);
 			System.out.println("minecraft:" + name + ": " + entries.size() + " items");

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +38,7 @@ class IWillDyeForYouModTest {
 	@Test
 	void loadingRegisters163BlocksOfFourKindsUnderTheirFieldNames() throws Exception {
 		Map<Class<?>, Integer> kinds = new HashMap<>();
-		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS))
+		for (ResourceLocation id : game.modIds(ForgeRegistries.BLOCKS))
 			kinds.merge(ForgeRegistries.BLOCKS.getValue(id).getClass(), 1, Integer::sum);
 		assertEquals(Map.of(StairBlock.class, 49, SlabBlock.class, 49, WallBlock.class, 49, Block.class, 16), kinds);
 		for (Field field : IWillDyeForYouModBlocks.class.getFields()) {
@@ -56,8 +54,8 @@ class IWillDyeForYouModTest {
 
 	@Test
 	void everyBlockHasTheItemOfItsId() {
-		List<ResourceLocation> blocks = ids(ForgeRegistries.BLOCKS);
-		assertEquals(blocks, ids(ForgeRegistries.ITEMS));
+		List<ResourceLocation> blocks = game.modIds(ForgeRegistries.BLOCKS);
+		assertEquals(blocks, game.modIds(ForgeRegistries.ITEMS));
 		for (ResourceLocation id : blocks)
 			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
 	}
@@ -65,14 +63,9 @@ class IWillDyeForYouModTest {
 	/** The items are registered in the order of IWillDyeForYouModItems, which the tab must keep. */
 	@Test
 	void onlyTheBuildingBlocksTabListsTheItemsInOrder() {
-		List<Item> items = new ArrayList<>();
-		ids(ForgeRegistries.ITEMS).forEach(id -> items.add(ForgeRegistries.ITEMS.getValue(id)));
+		List<Item> items = game.modIds(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).toList();
 		assertEquals(items, game.buildTab("building_blocks"));
 		assertEquals(List.of(), game.buildTab("colored_blocks"));
 	}
 
-	/** The mod's ids in a registry, in registration order. */
-	private static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("i_will_dye_for_you")).toList();
-	}
 }
